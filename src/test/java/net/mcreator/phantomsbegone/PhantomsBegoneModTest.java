@@ -27,12 +27,17 @@ public class PhantomsBegoneModTest {
 
 	@Test
 	public void removesPhantomWithDropsAndExplosion() {
-		List<String> log = expire(new Phantom(), "phantomexplode=true", "phantomexplosionstrenght=3");
-		assertEquals("removed Phantom", log.remove(0));
-		assertEquals("explosion at 1.0 2.0 3.0, power 3.0", log.remove(log.size() - 1));
-		assertTrue(log.size() >= 1 && log.size() <= 10);
-		for (String drop : log)
-			assertEquals("added ItemStack[item=phantom_membrane] at 1.0 2.0 3.0, pick-up delay 10", drop);
+		int drops = 0;
+		for (int run = 0; run < 200; run++) {
+			List<String> log = expire(new Phantom(), "phantomexplode=true", "phantomexplosionstrenght=3");
+			assertEquals("removed Phantom", log.remove(0));
+			assertEquals("explosion at 1.0 2.0 3.0, power 3.0", log.remove(log.size() - 1));
+			assertTrue(log.size() >= 1 && log.size() <= 10);
+			for (String drop : log)
+				assertEquals("added ItemStack[item=phantom_membrane] at 1.0 2.0 3.0, pick-up delay 10", drop);
+			drops += log.size();
+		}
+		assertTrue(drops > 900);
 	}
 
 	@Test
