@@ -28,14 +28,14 @@ public class HeartattackEffectExpiresProcedure {
 				// still work after it has been removed.
 				for (int index0 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 1, 10); index0 < count; index0++) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42714_));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42714_));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				if ((world.m_6106_().m_5470_().m_46207_(PhantomsBegoneModGameRules.PHANTOMEXPLODE))) {
+				if (world.m_6106_().m_5470_().m_46207_(PhantomsBegoneModGameRules.PHANTOMEXPLODE)) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, (x), (y), (z), world.m_6106_().m_5470_().m_46215_(PhantomsBegoneModGameRules.PHANTOMEXPLOSIONSTRENGHT),
+						_level.m_254849_(null, x, y, z, world.m_6106_().m_5470_().m_46215_(PhantomsBegoneModGameRules.PHANTOMEXPLOSIONSTRENGHT),
 								Level.ExplosionInteraction.TNT);
 				}
 			} else {
