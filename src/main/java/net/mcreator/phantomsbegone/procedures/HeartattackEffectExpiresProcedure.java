@@ -26,7 +26,7 @@ public class HeartattackEffectExpiresProcedure {
 					entity.m_146870_();
 				// The drops and the explosion use the passed coordinates, not the entity, so they
 				// still work after it has been removed.
-				for (int index0 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 1, 10); index0 < count; index0++) {
+				for (int index = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 1, 10); index < count; index++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42714_));
 						entityToSpawn.m_32010_(10);
